@@ -27,7 +27,7 @@ public class MetaProxy {
 
   private String TAG = "MetaProxy";
 
-  private MetaSDK metaSDK = null;
+  private MetaSDK metaSDK = MetaSDK.getInstance();
 
   public void InitSDK(){
     metaSDK.InitSDK();
