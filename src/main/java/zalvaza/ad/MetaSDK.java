@@ -57,6 +57,7 @@ public class MetaSDK {
     }
 
     public  void ShowBanner(){
+        MetaAdApi.get().showBannerAd(MetaProxy.bannerId, new BannerAdCallback(this));
     }
 
     public  void HideBanner(){
@@ -85,19 +86,12 @@ public class MetaSDK {
     }
 
     public  void ShowInsertAd(){
+        lastShowInsertTime = System.currentTimeMillis();
+        MetaAdApi.get().showVideoAd(MetaProxy.interstitialId, new VideoAdCallback(this, null));
     }
 
-    // Reports success to the caller right away without showing an ad.
     public void PlayVideo(int i, final ValueCallback<JSONObject> callback, int convert) {
-        JSONObject jsonObject = new JSONObject();
-        try {
-            jsonObject.put("result", 1);
-        } catch (JSONException e) {
-            e.printStackTrace();
-        }
-        // callback must be non-null; result 1 matches what VideoAdCallback sends on reward.
-        callback.onReceiveValue(jsonObject);
-
+        MetaAdApi.get().showVideoAd(MetaProxy.rewardedVideoId, new VideoAdCallback(this, callback));
     }
 
 }

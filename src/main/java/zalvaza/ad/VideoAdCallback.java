@@ -71,9 +71,9 @@ class VideoAdCallback implements IAdCallback.IVideoIAdCallback {
             e.printStackTrace();
         }
 
-        // callback must be non-null here, unlike the reward and skip paths, which guard against
-        // null.
-        callback.onReceiveValue(jsonObject);
+        if (callback != null) {
+            callback.onReceiveValue(jsonObject);
+        }
 
         // These two messages only change what is logged; the caller has already received -1.
         if("uninitialized verification".equals(s)){

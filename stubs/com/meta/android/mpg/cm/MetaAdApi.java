@@ -32,4 +32,14 @@ public class MetaAdApi {
         }
         callback.onAdShow();
     }
+
+    public void showVideoAd(int adId, IAdCallback.IVideoIAdCallback callback) {
+        if (!inited) {
+            callback.onAdShowFailed(-1, "uninitialized verification");
+            return;
+        }
+        callback.onAdShow();
+        callback.onAdReward();
+        callback.onAdClose(true);
+    }
 }
