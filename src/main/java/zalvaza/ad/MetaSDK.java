@@ -7,7 +7,6 @@ import com.meta.android.mpg.cm.MetaAdApi;
 import com.meta.android.mpg.cm.api.IAdCallback;
 import com.meta.android.mpg.cm.api.InitCallback;
 
-import org.json.JSONException;
 import org.json.JSONObject;
 
 import zalvaza.MainApplication;
