@@ -3,6 +3,7 @@ package zalvaza;
 import android.util.Log;
 import android.webkit.ValueCallback;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 import zalvaza.ad.MetaSDK;
@@ -47,9 +48,14 @@ public class MetaProxy {
 
   public void PlayVideo(JSONObject parameter, ValueCallback<JSONObject> callback) {
       Log.d("baoliejijia:", "MetaProxy PlayVideo");
-      // Before init succeeds the request is dropped and callback never receives a result.
+      // Before init succeeds the request is not sent, and callback receives -1 at once.
       if (!isSDKInited){
           Log.d("baoliejijia:", "SDK未初始化");
+          try {
+              callback.onReceiveValue(new JSONObject().put("result", -1));
+          } catch (JSONException e) {
+              e.printStackTrace();
+          }
           return;
       }
       // The JSON parameter is not forwarded; both numeric arguments are passed as zero.

@@ -16,13 +16,13 @@ import org.robolectric.shadows.ShadowLog;
 public class MetaProxyTest {
 
   @Test
-  public void playVideoBeforeInitIsDroppedAndInitSetsTheFlag() {
+  public void playVideoBeforeInitAnswersMinusOneAndInitSetsTheFlag() throws Exception {
     MetaProxy proxy = new MetaProxy();
     List<JSONObject> answers = new ArrayList<>();
     MetaProxy.isSDKInited = false;
 
     proxy.PlayVideo(new JSONObject(), answers::add);
-    assertTrue(answers.isEmpty());
+    assertEquals(-1, answers.get(0).getInt("result"));
 
     proxy.InitSDK();
     assertTrue(MetaProxy.isSDKInited);

@@ -37,8 +37,8 @@ public class MetaSDK {
 
     public void InitSDK(){
         Log.d("zalvaza_app_print", "MetaSDK initSDK");
-        // Until onInitSuccess runs, isSDKInited stays false and MetaProxy.PlayVideo returns
-        // without answering.
+        // Until onInitSuccess runs, isSDKInited stays false and MetaProxy.PlayVideo answers -1
+        // without asking the SDK.
         MetaAdApi.get().init(MainApplication.appInstance, MetaProxy.appKey, new InitCallback() {
             @Override
             public void onInitSuccess() {
