@@ -75,7 +75,7 @@ class VideoAdCallback implements IAdCallback.IVideoIAdCallback {
             callback.onReceiveValue(jsonObject);
         }
 
-        // These two messages only change what is logged; the caller has already received -1.
+        // These two messages only change what is logged; the caller, if any, has already received -1.
         if("uninitialized verification".equals(s)){
             Log.d("zalvaza_app_print", "uninitialized verification" );
         }else if("version not support".equals(s)){
