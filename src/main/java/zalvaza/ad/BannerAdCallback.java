@@ -24,7 +24,7 @@ class BannerAdCallback implements IAdCallback{
 
     @Override
     public void onAdClick() {
-        Log.d("zalvaza_app_pr视频播放失败int","MetaSDK banner点击");
+        Log.d("zalvaza_app_print","MetaSDK banner点击");
     }
 
     @Override
